@@ -20,11 +20,8 @@ public interface IApiErrMsgGetter {
 
 	default String getMsg(String id, int retCode, int errCode, String msg) {
 		String timeStamp = Base62Tools.longToBase62(System.currentTimeMillis());
-		// A non-empty msg returns at once as ":" plus msg, with no id or timestamp.
-		if (!Strings.isNullOrEmpty(msg)) {
-			return ":" + msg;
-		}
+		msg = Strings.isNullOrEmpty(msg) ? "" : ":" + msg;
 		return Strings.isNullOrEmpty(id) ? String.format("%s.%s.%s%s", timeStamp, retCode, errCode, msg)
-				: String.format("%s.%s.%s%s", id, timeStamp, retCode, errCode, msg);
+				: String.format("%s.%s.%s.%s%s", id, timeStamp, retCode, errCode, msg);
 	}
 }
