@@ -13,9 +13,8 @@ public interface IApiErrMsgGetter {
 
 	default String buildErrCode(int retcode, int errcode) {
 		// retcode in the high 32 bits, errcode in the low 32 bits
-		long finalRetcode = (long) retcode << 32 | (errcode & 0xFFFFFFFFL);
 		// Hex output has no leading zeros, so its length varies with retcode.
-		return Long.toHexString(finalRetcode);
+		return Long.toHexString((long) retcode << 32 | (errcode & 0xFFFFFFFFL));
 	}
 
 	default String getMsg(String id, int retCode, int errCode, String msg) {
